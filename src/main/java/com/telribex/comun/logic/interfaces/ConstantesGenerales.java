@@ -40,7 +40,7 @@ public interface ConstantesGenerales {
 	
 	public static final String TOMA_ORDEN_CARTERA_PROPIA 			= "TOMA_ORDEN_CARTERA_PROPIA";
 	
-	public static final String FORMATO_HORA 						= "hh:mi24:ss";
+	public static final String FORMATO_HORA 						= "hh24:mi:ss";
 
 	/**
 	 * RIF holds a literal value. BANCO_VENEZUELA_RIF below is only a key name, so keep the two
