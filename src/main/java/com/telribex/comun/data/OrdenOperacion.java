@@ -166,16 +166,16 @@ public class OrdenOperacion implements Serializable{
 	 * Stores the caller's Date reference, not a copy, so later changes to that object show through
 	 * here. The other Date setters behave the same way.
 	 */
-	public void setFechaAplicar(Date fechaOperacion) {
-		this.fechaAplicar = fechaOperacion;
+	public void setFechaAplicar(Date fechaAplicar) {
+		this.fechaAplicar = fechaAplicar;
 	}
 	
 	public Date getFechaProcesada() {
 		return fechaProcesada;
 	}
 	
-	public void setFechaProcesada(Date fechaAplicacion) {
-		this.fechaProcesada = fechaAplicacion;
+	public void setFechaProcesada(Date fechaProcesada) {
+		this.fechaProcesada = fechaProcesada;
 	}
 	
 	public String getSerialContable() {
