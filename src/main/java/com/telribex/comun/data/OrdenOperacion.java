@@ -30,8 +30,8 @@ public class OrdenOperacion implements Serializable{
 	 * Both start at zero. recalcularMonto divides by tasa, so calling it before tasa is set to a
 	 * non-zero value throws ArithmeticException.
 	 */
-	private BigDecimal montoOperacion = new BigDecimal(0);
-	private BigDecimal tasa = new BigDecimal(0);
+	private BigDecimal montoOperacion = BigDecimal.ZERO;
+	private BigDecimal tasa = BigDecimal.ZERO;
 	private Date fechaAplicar;
 	private Date fechaProcesada;
 	private String serialContable = "";
@@ -443,7 +443,7 @@ public class OrdenOperacion implements Serializable{
 		// Must divide by the old tasa, which is why the amount is computed before tasa is
 		// replaced.
 		this.montoOperacion =
-			nuevaTasa.multiply(this.montoOperacion).divide(tasa, 3, BigDecimal.ROUND_HALF_EVEN).setScale(3,BigDecimal.ROUND_HALF_EVEN);
+			nuevaTasa.multiply(this.montoOperacion).divide(tasa, 3, BigDecimal.ROUND_HALF_EVEN);
 		// Assigned only after the division succeeds. If the division throws, both amount and rate
 		// keep their previous values.
 		this.tasa = nuevaTasa;
