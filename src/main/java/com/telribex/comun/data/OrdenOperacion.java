@@ -39,8 +39,7 @@ public class OrdenOperacion implements Serializable{
 	private String cuentaDestino = "";
 	private String statusOperacion = "";
 	/**
-	 * Defaults differ on purpose of the code as written: inComision starts at 0 while
-	 * indicadorComisionInvariable starts at 1.
+	 * The defaults differ: inComision starts at 0 while indicadorComisionInvariable starts at 1.
 	 */
 	private int inComision = 0;
 	private boolean aplicaReverso = false;
